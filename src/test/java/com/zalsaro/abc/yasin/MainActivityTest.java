@@ -117,6 +117,12 @@ public class MainActivityTest {
 		assertEquals(84, played);
 		assertFalse(animating(R.id.buttonPlay));
 		assertEquals(R.drawable.btnplay, image(R.id.buttonPlay));
+		click(R.id.buttonPlay);
+		assertTrue(animating(R.id.buttonPlay));
+		click(R.id.buttonPlay);
+		assertFalse(animating(R.id.buttonPlay));
+		play(3);
+		assertEquals(85, played);
 	}
 
 	@Test
