@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK, which no registry here serves: no network work, only what the app calls.
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves: no network work, only what the app calls and its tests read.
 package com.google.android.gms.ads.initialization;
 
 public interface OnInitializationCompleteListener {
