@@ -42,6 +42,7 @@ public class HomeActivityTest {
 
 	@Test
 	public void menusOpenTheirScreensAndThemes() {
+		// The first tap shows the interstitial loaded at start; its screen opens on dismissal.
 		tap(R.id.menu2);
 		idle(0);
 		assertEquals(TahlilActivity.class.getName(), shadowHome.getNextStartedActivity().getComponent().getClassName());

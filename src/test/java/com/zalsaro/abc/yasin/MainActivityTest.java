@@ -74,6 +74,10 @@ public class MainActivityTest {
 		return ((ImageView) main.findViewById(button)).getDrawable() instanceof AnimationDrawable;
 	}
 
+	private TextView rowText(int position) {
+		return list.getAdapter().getView(position, null, list).findViewById(R.id.text);
+	}
+
 	private int background(int view) {
 		return shadowOf(main.findViewById(view).getBackground()).getCreatedFromResId();
 	}
@@ -160,14 +164,13 @@ public class MainActivityTest {
 	@Test
 	public void translateCyclesHiddenTransliterationAndMeaning() {
 		open(R.id.menu1);
-		for (int step = 1; step <= 3; step++) {
-			click(R.id.buttonTranslate);
-			TextView text = list.getAdapter().getView(3, null, list).findViewById(R.id.text);
-			assertEquals(step % 3 == 0 ? View.GONE : View.VISIBLE, text.getVisibility());
-			if (step < 3) {
-				assertEquals(Constants.AYAT_TEXT[step - 1][3], text.getText().toString());
-			}
-		}
+		click(R.id.buttonTranslate);
+		assertEquals(Constants.AYAT_TEXT[0][3], rowText(3).getText().toString());
+		click(R.id.buttonTranslate);
+		assertEquals(Constants.AYAT_TEXT[1][3], rowText(3).getText().toString());
+		assertEquals(View.VISIBLE, rowText(3).getVisibility());
+		click(R.id.buttonTranslate);
+		assertEquals(View.GONE, rowText(3).getVisibility());
 	}
 
 	@Test

@@ -19,7 +19,7 @@ import java.io.FileOutputStream;
 /**
  * The start: plays the Android host's part under Robolectric. It launches the activity that the
  * manifest names as launcher and saves the rendered screen to target/screen.png.
- * Run with: mvn test -Dtest=Start
+ * Run with: mvn -B test -Dtest=Start
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
