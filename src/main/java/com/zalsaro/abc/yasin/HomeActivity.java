@@ -32,11 +32,13 @@ public class HomeActivity extends Activity{
     private InterstitialAd myInterstitialAd = null;
     /**
      * Destination held while an interstitial is on screen; it is started only once the ad is
-     * dismissed.
+     * dismissed or fails to show.
      */
     private Intent myIntentAd = null;
     private RewardedAd myRewardedAd = null;
     private Intent myRewardedIntent = null;
+    private CountDownTimer myInterstitialTimer = null;
+    private CountDownTimer myRewardedTimer = null;
     
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -84,9 +86,20 @@ public class HomeActivity extends Activity{
 		});
 	} 
 	
+	@Override
+	protected void onDestroy() {
+		if(myInterstitialTimer != null) {
+			myInterstitialTimer.cancel();
+		}
+		if(myRewardedTimer != null) {
+			myRewardedTimer.cancel();
+		}
+		super.onDestroy();
+	}
+	
 	/**
 	 * Loads one interstitial; every outcome schedules another load, so the activity keeps retrying
-	 * for as long as it lives.
+	 * for as long as it lives. onDestroy cancels the pending reload.
 	 */
 	private void loadInterstitial(final String unitId) {
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -112,8 +125,11 @@ public class HomeActivity extends Activity{
 						@Override
 						public void onAdFailedToShowFullScreenContent(AdError adError) {
 							super.onAdFailedToShowFullScreenContent(adError);
-							// A failed show does not start the held destination, so that tap leads
-							// nowhere.
+							// A failed show starts the held destination at once, so the tap still
+							// opens its screen.
+							if(myIntentAd != null) {
+								startActivity(myIntentAd);
+							}
 							buildInterstitial(5, unitId);
 						}
 					});
@@ -132,7 +148,7 @@ public class HomeActivity extends Activity{
      */
     private void buildInterstitial(int timeout, final String unitId){
 		myInterstitialAd = null;
-		new CountDownTimer(timeout * 1000, 1000) {
+		myInterstitialTimer = new CountDownTimer(timeout * 1000, 1000) {
 			@Override
 			public void onTick(long l) {}
 			@Override
@@ -181,6 +197,9 @@ public class HomeActivity extends Activity{
 					@Override
 					public void onAdFailedToShowFullScreenContent(AdError adError) {
 						super.onAdFailedToShowFullScreenContent(adError);
+						if(myRewardedIntent != null) {
+							startActivity(myRewardedIntent);
+						}
 						buildRewarded(5, unitId);
 					}
 				});
@@ -195,7 +214,7 @@ public class HomeActivity extends Activity{
     
     private void buildRewarded(int timeout, final String unitId){
 		myRewardedAd = null;
-		new CountDownTimer(timeout * 1000, 1000) {
+		myRewardedTimer = new CountDownTimer(timeout * 1000, 1000) {
 			@Override
 			public void onTick(long l) {}
 			@Override
@@ -206,8 +225,8 @@ public class HomeActivity extends Activity{
 	}
     
     /**
-     * Shows the rewarded ad when one is loaded and starts the intent only after dismissal;
-     * otherwise starts it right away. The reward itself is ignored.
+     * Shows the rewarded ad when one is loaded and starts the intent only after dismissal or a
+     * failed show; otherwise starts it right away. The reward itself is ignored.
      */
     public void startRewardedActivity(Intent intent) {
 		if(myRewardedAd != null) {

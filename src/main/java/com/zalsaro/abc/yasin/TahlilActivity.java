@@ -48,10 +48,11 @@ public class TahlilActivity extends Activity {
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         // View positions are only settled once layout has run. They are read here so pageX and
-        // pageY hold the layout's resting place, which the animation returns to.
+        // pageY hold the layout's resting place, which the animation returns to. Left and top leave
+        // out the translation that a running slide adds, so a focus change mid-slide reads the same.
         this.contentLayout = (RelativeLayout) findViewById(R.id.contentLayout);
-        this.pageX = (int) this.contentLayout.getX();
-        this.pageY = (int) this.contentLayout.getY();
+        this.pageX = this.contentLayout.getLeft();
+        this.pageY = this.contentLayout.getTop();
     }
 
     private void init() {
