@@ -28,7 +28,7 @@ public class TahlilActivity extends Activity {
     private int pageY = 0;
     private int pageIndex = 0;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tahlil);
@@ -37,14 +37,14 @@ public class TahlilActivity extends Activity {
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList("TEST_DEVICE_ID_PLACEHOLDER", getString(R.string.device_id))).setTagForChildDirectedTreatment(1).setMaxAdContentRating("G").build());
         // The ad is requested only after MobileAds has finished initializing.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
-            @Override // com.google.android.gms.ads.initialization.OnInitializationCompleteListener
+            @Override
             public void onInitializationComplete(InitializationStatus status) {
                 ((AdView) TahlilActivity.this.findViewById(R.id.adView)).loadAd(new AdRequest.Builder().build());
             }
         });
     }
 
-    @Override // android.app.Activity, android.view.Window.Callback
+    @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         // View positions are only settled once layout has run. They are read here so pageX and
@@ -58,13 +58,13 @@ public class TahlilActivity extends Activity {
     private void init() {
         this.gestureDetector = new GestureDetector(new MyGestureDetector());
         ((ImageView) findViewById(R.id.buttonPrev)).setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 TahlilActivity.this.animatePage(-1);
             }
         });
         ((ImageView) findViewById(R.id.buttonNext)).setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View v) {
                 TahlilActivity.this.animatePage(1);
             }
@@ -105,7 +105,7 @@ public class TahlilActivity extends Activity {
         MyGestureDetector() {
         }
 
-        @Override // android.view.GestureDetector.SimpleOnGestureListener, android.view.GestureDetector.OnGestureListener
+        @Override
         public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
             try {
                 // Flings that are more vertical than horizontal never turn the page.
@@ -126,7 +126,7 @@ public class TahlilActivity extends Activity {
         }
     }
 
-    @Override // android.app.Activity
+    @Override
     public boolean onTouchEvent(MotionEvent me) {
         // Every touch on the activity is routed through the gesture detector so that flings are
         // seen.
@@ -137,21 +137,21 @@ public class TahlilActivity extends Activity {
         AnimatorSet set = new AnimatorSet();
         set.play(ObjectAnimator.ofFloat(view, "x", fromX, toX));
         set.addListener(new Animator.AnimatorListener() {
-            @Override // android.animation.Animator.AnimatorListener
+            @Override
             public void onAnimationStart(Animator animation) {
                 // The view is made visible when the animation starts, in case it was hidden.
                 view.setVisibility(0);
             }
 
-            @Override // android.animation.Animator.AnimatorListener
+            @Override
             public void onAnimationEnd(Animator animation) {
             }
 
-            @Override // android.animation.Animator.AnimatorListener
+            @Override
             public void onAnimationCancel(Animator animation) {
             }
 
-            @Override // android.animation.Animator.AnimatorListener
+            @Override
             public void onAnimationRepeat(Animator animation) {
             }
         });
