@@ -34,7 +34,7 @@ public class TahlilActivity extends Activity {
         setContentView(R.layout.activity_tahlil);
         init();
         updatePage();
-        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList("TEST_DEVICE_ID_PLACEHOLDER", getString(R.string.device_id))).setTagForChildDirectedTreatment(1).setMaxAdContentRating("G").build());
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList("TEST_DEVICE_ID_PLACEHOLDER", getString(R.string.device_id))).setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build());
         // The ad is requested only after MobileAds has finished initializing.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -74,11 +74,10 @@ public class TahlilActivity extends Activity {
     public void setPage(int index) {
         // Java's % keeps the sign of the left side, so stepping back from page 0 gives -1. With 5
         // images: (0 + -1) % 5 = -1, and going forward from the end gives (4 + 1) % 5 = 0.
-        int i = (this.pageIndex + index) % Constants.TAHLIL_IMAGE.length;
-        this.pageIndex = i;
+        this.pageIndex = (this.pageIndex + index) % Constants.TAHLIL_IMAGE.length;
         // Any negative result wraps to the last page. This is exact only for steps of -1; a step
         // of -2 from page 0 would also land on the last page.
-        if (i < 0) {
+        if (this.pageIndex < 0) {
             this.pageIndex = Constants.TAHLIL_IMAGE.length - 1;
         }
         updatePage();
@@ -102,22 +101,17 @@ public class TahlilActivity extends Activity {
     class MyGestureDetector extends GestureDetector.SimpleOnGestureListener {
         private static final int SWIPE_MIN_DISTANCE = 50;
 
-        MyGestureDetector() {
-        }
-
         @Override
         public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
             try {
                 // Flings that are more vertical than horizontal never turn the page.
                 if (Math.abs(e1.getY() - e2.getY()) > Math.abs(e1.getX() - e2.getX())) {
-                    if (e1.getY() - e2.getY() > 50.0f) {
+                    if (e1.getY() - e2.getY() > SWIPE_MIN_DISTANCE) {
                         return false;
                     }
-                    e2.getY();
-                    e1.getY();
-                } else if (e1.getX() - e2.getX() > 50.0f) {
+                } else if (e1.getX() - e2.getX() > SWIPE_MIN_DISTANCE) {
                     TahlilActivity.this.animatePage(1);
-                } else if (e2.getX() - e1.getX() > 50.0f) {
+                } else if (e2.getX() - e1.getX() > SWIPE_MIN_DISTANCE) {
                     TahlilActivity.this.animatePage(-1);
                 }
             } catch (Exception e) {
@@ -140,7 +134,7 @@ public class TahlilActivity extends Activity {
             @Override
             public void onAnimationStart(Animator animation) {
                 // The view is made visible when the animation starts, in case it was hidden.
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
 
             @Override
