@@ -34,7 +34,11 @@ public class TahlilActivity extends Activity {
         setContentView(R.layout.activity_tahlil);
         init();
         updatePage();
-        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList("TEST_DEVICE_ID_PLACEHOLDER", getString(R.string.device_id))).setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE).setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G).build());
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
+                .setTestDeviceIds(Arrays.asList("TEST_DEVICE_ID_PLACEHOLDER", getString(R.string.device_id)))
+                .setTagForChildDirectedTreatment(RequestConfiguration.TAG_FOR_CHILD_DIRECTED_TREATMENT_TRUE)
+                .setMaxAdContentRating(RequestConfiguration.MAX_AD_CONTENT_RATING_G)
+                .build());
         // The ad is requested only after MobileAds has finished initializing.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
